@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.fabricmc.fabric.api.resource.v1.pack;
+public enum PackActivationType { NORMAL, DEFAULT_ENABLED, ALWAYS_ENABLED }

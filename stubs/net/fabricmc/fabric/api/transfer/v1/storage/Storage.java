@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.fabricmc.fabric.api.transfer.v1.storage;
+public interface Storage<T> {}

@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.minecraft.core.particles;
+public interface ParticleOptions {}

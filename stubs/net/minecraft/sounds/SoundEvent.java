@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.minecraft.sounds;
+public final class SoundEvent {}

@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.minecraft.util;
+public class RandomSource extends java.util.Random {}

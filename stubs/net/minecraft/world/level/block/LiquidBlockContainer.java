@@ -1,0 +1,3 @@
+// Stand-in, see README
+package net.minecraft.world.level.block;
+public interface LiquidBlockContainer {}
