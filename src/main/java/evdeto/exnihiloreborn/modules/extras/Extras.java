@@ -41,6 +41,9 @@ public final class Extras {
     public static final Item WATERING_CAN = new ExtraTools.WateringCanItem(
             ModItems.settings(ExNihiloReborn.id("watering_can")).durability(65));
 
+    public static final Item SLEDGEHAMMER = new ExtraTools.SledgehammerItem(
+            ModItems.settings(ExNihiloReborn.id("sledgehammer")));
+
     // The clay bucket chain: the unfired clay bucket, the fired clay bucket that picks up water
     // or lava, and the filled buckets. An emptied water clay bucket gives the clay bucket back,
     // an emptied lava one a brick.
@@ -145,6 +148,7 @@ public final class Extras {
     public static void registerItems() {
         item("trader_bell", TRADER_BELL);
         item("watering_can", WATERING_CAN);
+        item("sledgehammer", SLEDGEHAMMER);
         item("unfired_clay_bucket", UNFIRED_CLAY_BUCKET);
         item("clay_bucket", CLAY_BUCKET);
         item("water_clay_bucket", WATER_CLAY_BUCKET);
@@ -186,7 +190,7 @@ public final class Extras {
         // Tab order: machines, then compressed blocks, then the single items.
         MACHINES.forEach(block -> entries.accept(new ItemStack(block)));
         COMPRESSED.values().forEach(block -> entries.accept(new ItemStack(block)));
-        for (var item : new Item[] {SCARECROW.asItem(), WATERING_CAN, TRADER_BELL,
+        for (var item : new Item[] {SCARECROW.asItem(), WATERING_CAN, SLEDGEHAMMER, TRADER_BELL,
                 UNFIRED_CLAY_BUCKET, CLAY_BUCKET, WATER_CLAY_BUCKET, LAVA_CLAY_BUCKET}) {
             entries.accept(new ItemStack(item));
         }

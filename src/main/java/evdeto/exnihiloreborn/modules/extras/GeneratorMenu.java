@@ -1,0 +1,20 @@
+package evdeto.exnihiloreborn.modules.extras;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class GeneratorMenu extends ChestMenu {
+    public static final MenuType<GeneratorMenu> TYPE = new MenuType<>(GeneratorMenu::new, FeatureFlags.VANILLA_SET);
+
+    public GeneratorMenu(int containerId, Inventory inventory) {
+        this(containerId, inventory, new SimpleContainer(9));
+    }
+
+    public GeneratorMenu(int containerId, Inventory inventory, Container container) {
+        super(TYPE, containerId, inventory, container, 1);
+    }
+}
