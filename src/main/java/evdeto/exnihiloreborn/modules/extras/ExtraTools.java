@@ -179,9 +179,8 @@ public final class ExtraTools {
                     || (fluid == Fluids.WATER
                     && there.getBlock() instanceof LiquidBlockContainer)
                     ? clicked : clicked.relative(hit.getDirection());
-            // Permission is checked on the clicked block, not on the target. A failed placement
-            // keeps the filled bucket.
-            if (!level.mayInteract(player, clicked) || !emptyContents(player, level, target, hit)) {
+            // Permission is checked on the target. A failed placement keeps the filled bucket.
+            if (!level.mayInteract(player, target) || !emptyContents(player, level, target, hit)) {
                 return InteractionResult.FAIL;
             }
             checkExtraContent(player, level, stack, target);

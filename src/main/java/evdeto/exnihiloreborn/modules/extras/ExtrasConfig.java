@@ -81,8 +81,9 @@ public class ExtrasConfig {
             return config;
         } catch (Exception e) {
             ExNihiloReborn.LOGGER.warn("Could not read {}, using defaults", file, e);
-            // On any read or parse error the defaults are used and the file is left as it was.
-            return new ExtrasConfig();
+            // On a read or parse error config still holds the defaults; a failed write-back keeps the
+            // loaded settings. The file is left as it was.
+            return config;
         }
     }
 }
